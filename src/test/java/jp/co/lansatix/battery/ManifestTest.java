@@ -1,0 +1,23 @@
+package jp.co.lansatix.battery;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManifestTest {
+
+	@Test
+	public void c2dMessageIsThePermissionTheManifestDeclares() throws PackageManager.NameNotFoundException {
+		PermissionInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+				.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+		assertEquals("jp.co.lansatix.battery", info.packageName);
+	}
+
+}
