@@ -15,8 +15,8 @@ public class BatteryInfomation {
 	 * @return バッテリー温度
 	 */
 	public static int getTemperature(){
-		Activity activtiy = UnityPlayer.currentActivity;
-		Context context = activtiy.getApplicationContext();
+		Activity activity = UnityPlayer.currentActivity;
+		Context context = activity.getApplicationContext();
 		
 		IntentFilter intentFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
 		// A null receiver only fetches the last sticky battery broadcast, so nothing stays
