@@ -24,9 +24,7 @@ public class BatteryInfomation {
 		Intent batteryIntent = context.registerReceiver(null, intentFilter);
 		// The value is in tenths of a degree Celsius, so 315 means 31.5; -1 if the extra is
 		// absent.
-		int temperature = batteryIntent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
-	
-		return temperature;
+		return batteryIntent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
 	}
 	
 }
